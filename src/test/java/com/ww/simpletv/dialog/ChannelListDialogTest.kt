@@ -2,7 +2,9 @@ package com.ww.simpletv.dialog
 
 import android.os.Looper
 import android.widget.Adapter
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.ww.simpletv.R
 import com.ww.simpletv.TV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,10 +28,14 @@ class ChannelListDialogTest {
     private fun Adapter.items() = (0 until count).map(::getItem)
 
     @Test
-    fun withoutACurrentChannelTheFirstGroupIsShown() {
+    fun withoutACurrentChannelTheFirstGroupIsShownNumberedFromOne() {
         val news = TV("CCTV-13", "News")
         val dialog = show(linkedSetOf(news, TV("CCTV-5", "Sports"), TV("CGTN", "NEWS")), null)
-        assertEquals(listOf(news, TV("CGTN", "NEWS")), dialog.binding.lvChannel.adapter.items())
+        val channels = dialog.binding.lvChannel
+        assertEquals(listOf(news, TV("CGTN", "NEWS")), channels.adapter.items())
+        val row = channels.adapter.getView(1, null, channels)
+        assertEquals("2", row.findViewById<TextView>(R.id.tv_num).text.toString())
+        assertEquals("CGTN", row.findViewById<TextView>(R.id.tv_channel).text.toString())
     }
 
     @Test
