@@ -19,14 +19,14 @@ class ChannelListDialog(private val tvs: Set<TV>?, private val tv: TV?) :
         // The lists are rebuilt on every resume. When the set is null, no list is filled.
         tvs?.let { tvs ->
             val groupMap = LinkedHashMap<String, MutableList<TV>>()
-            tvs.forEach { tv ->
-                val group = tv.group.uppercase()
-                var tvs: MutableList<TV>? = groupMap[group]
-                if (tvs == null) {
-                    tvs = ArrayList()
-                    groupMap[group] = tvs
+            tvs.forEach { channel ->
+                val group = channel.group.uppercase()
+                var channels: MutableList<TV>? = groupMap[group]
+                if (channels == null) {
+                    channels = ArrayList()
+                    groupMap[group] = channels
                 }
-                tvs.add(tv)
+                channels.add(channel)
             }
             val groups = ArrayList<String>()
             groups.addAll(groupMap.keys)
